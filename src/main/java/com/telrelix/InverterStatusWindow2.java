@@ -1,0 +1,209 @@
+package com.telrelix;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
+import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Search window: each press of the button looks up the typed key in text loaded once from a
+ * resource file and shows the result in the rich text box.
+ */
+@SimpleObject
+public class InverterStatusWindow2 extends u7a97u53e3Impl {
+    @SimpleDataElement
+    public static u7a97u53e3 窗口14;
+    @SimpleDataElement
+	public u4e30u5bccu6587u672cu6846 丰富文本框1;
+    @SimpleDataElement
+	public u6309u94ae 按钮2;
+    @SimpleDataElement
+	public u6807u7b7e 标签1;
+    @SimpleDataElement
+	public u7f16u8f91u6846 编辑框1;
+    @SimpleDataElement
+	public String 搜索内容 = "";
+
+	/**
+	 * The start marker is the typed text with "[" appended and the end marker is "]", so the key
+	 * must match the stored text right up to the bracket. If 窗口14$创建完毕 has not run yet, the search
+	 * runs against the initial empty value.
+	 */
+	public void 按钮2$被单击() {
+        丰富文本框1.内容(u6587u672cu64cdu4f5c.取指定文本2(搜索内容, 编辑框1.内容() + "[", "]"));
+
+	}
+
+	public void 窗口14$创建完毕() {
+		// Runs once per window instance. The file is decoded as GBK, so it must be saved in that
+		// encoding.
+		搜索内容 = u6587u4ef6u64cdu4f5c.读入资源文件("M214.txt", "GBK");
+	}
+
+	/**
+	 * Gesture type 3 ends the whole application, not just this window.
+	 */
+	public void 窗口14$触摸手势(int 手势类型) {
+		if ( IntegerVariant.getIntegerVariant(手势类型).cmp( ByteVariant.getByteVariant((byte) 3)) == 0) {
+			u5e94u7528u64cdu4f5c.结束程序();
+		}
+	}
+
+	/**
+	 * The handled flag is written back with the value it had on entry, so this handler never
+	 * changes whether the key counts as consumed.
+	 */
+	public void 窗口14$按下某键(final int keyCode,final BooleanReferenceParameter handled) {
+		boolean 屏蔽 = handled.get();
+		// 返回键：切换到窗口4并清空输入与结果
+		if (keyCode == 4) {
+			// 窗口4 is created and saved only the first time, so later back presses reuse the same
+			// instance.
+			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			// Input and result are cleared after the switch, so coming back shows empty boxes.
+			// 搜索内容 is kept.
+			编辑框1.内容(null);
+			丰富文本框1.内容(null);
+		}
+		handled.set(屏蔽);
+	}
+
+	/**
+	 * Properties are initialized before $define builds the child controls.
+	 */
+	public InverterStatusWindow2() {
+		Objects.initializeProperties(this);
+		$define();
+	}
+
+	public void $define() {
+		// This must come first because every child below is built with 窗口14 as its parent. The
+		// static field always points at the most recently built instance.
+		窗口14 = this;
+		窗口14.标题("");
+		窗口14.背景颜色(-16776961);
+		窗口14.布局(IntegerVariant.getIntegerVariant(4));
+		窗口14.显示方式(1);
+		窗口14.背景图片("444.jpg");
+		窗口14.可否滚动(false);
+
+		u7f16u8f91u6846Impl 编辑框11 = new u7f16u8f91u6846Impl(窗口14);
+		Objects.initializeProperties(编辑框11);
+		编辑框1 = 编辑框11;
+		// Horizontal values are fractions of screen width, and vertical values are fractions of
+		// screen height minus the status bar. With a 1000 by 1000 usable area, the edit box spans
+		// 75 to 675 and the button 725 to 925, both from 178 to 251.
+		编辑框1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.075).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.178).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.6).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		编辑框1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.073).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		编辑框1.内容("");
+		编辑框1.字体颜色(-16777216);
+		编辑框1.粗体(true);
+		编辑框1.斜体(false);
+		编辑框1.字体大小(9f);
+		编辑框1.可用(true);
+		编辑框1.输入方式(1);
+		编辑框1.对齐方式(4);
+		编辑框1.可停留焦点(true);
+		编辑框1.提示信息("搜索，例如：PCB TEMP C");
+		编辑框1.背景图片("");
+		编辑框1.透明度(100);
+		编辑框1.可视(true);
+
+		u6309u94aeImpl 按钮21 = new u6309u94aeImpl(窗口14);
+		Objects.initializeProperties(按钮21);
+		按钮2 = 按钮21;
+		按钮2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.178).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		按钮2.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.073).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		按钮2.标题("搜索");
+		按钮2.字体颜色(-16777216);
+		按钮2.粗体(true);
+		按钮2.斜体(false);
+		按钮2.对齐方式(7);
+		按钮2.字体大小(12f);
+		按钮2.图片("");
+		按钮2.按下图片("");
+		按钮2.弹起图片("");
+		按钮2.可用(true);
+		按钮2.透明度(0);
+		按钮2.可视(true);
+
+		u4e30u5bccu6587u672cu6846Impl 丰富文本框11 = new u4e30u5bccu6587u672cu6846Impl(窗口14);
+		Objects.initializeProperties(丰富文本框11);
+		丰富文本框1 = 丰富文本框11;
+		// With the same 1000 by 1000 area, the result box spans 50 to 950, centered, and 312 to
+		// 927 in height, below the search row.
+		丰富文本框1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		丰富文本框1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.312).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		丰富文本框1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.9).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		丰富文本框1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.615).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		丰富文本框1.内容("");
+		丰富文本框1.字体颜色(-16777216);
+		丰富文本框1.粗体(false);
+		丰富文本框1.斜体(false);
+		丰富文本框1.字体大小(12f);
+		丰富文本框1.可用(true);
+		丰富文本框1.输入方式(4);
+		丰富文本框1.对齐方式(6);
+		丰富文本框1.可停留焦点(false);
+		丰富文本框1.背景图片("");
+		丰富文本框1.可视(true);
+
+		u6807u7b7eImpl 标签11 = new u6807u7b7eImpl(窗口14);
+		Objects.initializeProperties(标签11);
+		标签1 = 标签11;
+		// The label spans 175 to 825, centered, and 35 to 123 in height, above the search row.
+		标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.035).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.65).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.088).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("逆变模块状态");
+		标签1.背景颜色(0);
+		标签1.字体颜色(-16777216);
+		标签1.粗体(true);
+		标签1.斜体(false);
+		标签1.对齐方式(7);
+		标签1.字体大小(20f);
+		标签1.透明度(0);
+		标签1.可视(true);
+
+		// Registration must come before the 创建完毕 calls below, because the resource load happens in
+		// the 窗口14$创建完毕 handler.
+		EventDispatcher.registerEvent(this, "窗口14", "按下某键");
+		EventDispatcher.registerEvent(this, "按钮2", "被单击");
+		EventDispatcher.registerEvent(this, "窗口14", "创建完毕");
+		EventDispatcher.registerEvent(this, "窗口14", "触摸手势");
+
+		窗口14.创建完毕();
+		编辑框1.创建完毕();
+		按钮2.创建完毕();
+		丰富文本框1.创建完毕();
+		标签1.创建完毕();
+	}
+
+}

@@ -1,0 +1,209 @@
+package com.telrelix;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846;
+import com.e4a.runtime.components.impl.android.n32.u4e30u5bccu6587u672cu6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * Search window. When it is created it loads M213.txt, and the button shows the part of that text
+ * that follows the typed query. The back key switches to 窗口4, and gesture type 3 ends the program.
+ */
+@com.e4a.runtime.annotations.SimpleObject
+public class u7a97u53e313 extends u7a97u53e3Impl {
+
+    //*******************类属性*******************
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public static u7a97u53e3 窗口13;
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public u4e30u5bccu6587u672cu6846 丰富文本框1;
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public u6309u94ae 按钮1;
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public u6807u7b7e 标签1;
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public u7f16u8f91u6846 编辑框1;
+    @com.e4a.runtime.annotations.SimpleDataElement
+    public String 搜索内容 = "";
+
+    //*******************以下是构造方法*******************
+    public u7a97u53e313() {
+        Objects.initializeProperties(this);
+        // Every component field is assigned in $define, and the handlers below use those fields
+        // without null checks.
+        $define();//载入窗口资源
+    }
+
+    //*******************以下是事件*******************
+    public void 按钮1$被单击() {
+        // The query plus "[" is the left marker and "]" is the right marker: FBK searches after
+        // "FBK[". With an empty box the marker is just "[".
+        丰富文本框1.内容(u6587u672cu64cdu4f5c.取指定文本2(搜索内容, 编辑框1.内容() + "[", "]"));
+    }
+
+    public void 窗口13$创建完毕() {
+        // The file is read as GBK, so it must be stored in that encoding or the text comes out
+        // garbled.
+        搜索内容 = u6587u4ef6u64cdu4f5c.读入资源文件("M213.txt", "GBK");
+    }
+
+    public void 窗口13$触摸手势(int 手势类型) {
+        // Only gesture type 3 ends the program.
+        if (IntegerVariant.getIntegerVariant(手势类型).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
+            u5e94u7528u64cdu4f5c.结束程序();
+        }
+    }
+
+    public void 窗口13$按下某键(int keyCode, com.e4a.runtime.parameters.BooleanReferenceParameter consumed) {
+        // The handled flag is passed through unchanged, so this handler leaves the default key
+        // behaviour as it was.
+        boolean 屏蔽 = consumed.get();
+        // 4 is Android's back key code.
+        if (keyCode == 4) {
+            // 窗口4 is created lazily and cached by name, so it is constructed at most once across
+            // back presses.
+            if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e34());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            // Clearing happens after the switch, so the window is blank when it is shown again.
+            编辑框1.内容(null);
+            丰富文本框1.内容(null);
+        }
+        consumed.set(屏蔽);
+    }
+
+    //*******************以下是窗口资源载入*******************
+    public void $define() {
+        窗口13 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        窗口13.标题("");
+        // As an ARGB int, 0 is fully transparent, unlike the -1 (opaque white) used on 窗口12.
+        窗口13.背景颜色(0);
+        窗口13.布局(IntegerVariant.getIntegerVariant(4));
+        窗口13.显示方式(1);
+        窗口13.背景图片("444.jpg");
+        窗口13.可否滚动(false);
+
+        {// 丰富文本框1
+            u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口13);
+            Objects.initializeProperties(richTextImpl);
+            丰富文本框1 = (u4e30u5bccu6587u672cu6846)richTextImpl;
+            // Horizontal values scale with screen width and vertical values with screen height
+            // minus the status bar. At 1080 by 2000 usable, this box spans 54 to 1026 horizontally
+            // and 624 to 1854 vertically.
+            丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            丰富文本框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            丰富文本框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            丰富文本框1.内容("");
+            丰富文本框1.字体颜色(-16777216);
+            丰富文本框1.粗体(false);
+            丰富文本框1.斜体(false);
+            丰富文本框1.字体大小(12.0F);
+            丰富文本框1.可用(true);
+            丰富文本框1.输入方式(4);
+            丰富文本框1.对齐方式(3);
+            丰富文本框1.可停留焦点(false);
+            丰富文本框1.背景图片("");
+            丰富文本框1.可视(true);
+        }
+
+        {// 按钮1
+            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口13);
+            Objects.initializeProperties(buttonImpl);
+            按钮1 = (u6309u94ae)buttonImpl;
+            // At width 1080 the button spans 783 to 999, which is 54 right of the edit box ending
+            // at 729.
+            按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            // The button shares its top and height with the edit box, so the two stay aligned on
+            // one row.
+            按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            按钮1.标题("搜索");
+            按钮1.字体颜色(-16777216);
+            按钮1.粗体(true);
+            按钮1.斜体(false);
+            按钮1.对齐方式(7);
+            按钮1.字体大小(12.0F);
+            按钮1.图片("");
+            按钮1.按下图片("");
+            按钮1.弹起图片("");
+            按钮1.可用(true);
+            按钮1.透明度(0);
+            按钮1.可视(true);
+        }
+
+        {// 编辑框1
+            u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口13);
+            Objects.initializeProperties(editBoxImpl);
+            编辑框1 = (u7f16u8f91u6846)editBoxImpl;
+            编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            编辑框1.内容("");
+            编辑框1.字体颜色(-16777216);
+            编辑框1.粗体(true);
+            编辑框1.斜体(false);
+            编辑框1.字体大小(9.0F);
+            编辑框1.可用(true);
+            编辑框1.输入方式(1);
+            编辑框1.对齐方式(4);
+            编辑框1.可停留焦点(true);
+            编辑框1.提示信息("搜索，例如：FBK");
+            编辑框1.背景图片("");
+            编辑框1.透明度(100);
+            编辑框1.可视(true);
+        }
+
+        {// 标签1
+            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口13);
+            Objects.initializeProperties(labelImpl);
+            标签1 = (u6807u7b7e)labelImpl;
+            // At width 1080 the label starts at 297 and is 486 wide, so it is centred with 297 on
+            // each side.
+            标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+            标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+            标签1.标题("运行状态");
+            标签1.背景颜色(-1);
+            标签1.字体颜色(-16777216);
+            标签1.粗体(true);
+            标签1.斜体(false);
+            标签1.对齐方式(7);
+            标签1.字体大小(20.0F);
+            标签1.透明度(0);
+            标签1.可视(true);
+        }
+
+        // Handlers are registered before the 创建完毕 calls below, so the creation handler that loads
+        // the file is hooked by then.
+        EventDispatcher.registerEvent(this, "窗口13", "触摸手势");
+        EventDispatcher.registerEvent(this, "按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "窗口13", "创建完毕");
+        EventDispatcher.registerEvent(this, "窗口13", "按下某键");
+        窗口13.创建完毕();// 初始化构件 窗口13
+        丰富文本框1.创建完毕();// 初始化构件 丰富文本框1
+        按钮1.创建完毕();// 初始化构件 按钮1
+        编辑框1.创建完毕();// 初始化构件 编辑框1
+        标签1.创建完毕();// 初始化构件 标签1
+    }
+}
