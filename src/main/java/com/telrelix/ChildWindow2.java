@@ -41,14 +41,14 @@ public class ChildWindow2 extends u7a97u53e3Impl {
 
 
     /**
-     * A new SearchWindow is built only when the lookup under "窗口3" returns null. Otherwise the
+     * A new u7a97u53e33 is built only when the lookup under "窗口3" returns null. Otherwise the
      * stored instance is reused, and the same applies to the other two buttons.
      */
     public void 按钮21$被单击() {
         // 判断“窗口3”是否为空
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new SearchWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());
         }
         // 切换到“窗口3”
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
@@ -57,7 +57,7 @@ public class ChildWindow2 extends u7a97u53e3Impl {
     public void 按钮22$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl) new CommonFaultWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl) new u7a97u53e310());
         }
         // 切换到“窗口10”
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
@@ -66,7 +66,7 @@ public class ChildWindow2 extends u7a97u53e3Impl {
     public void 按钮23$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl) new DriverModeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl) new u7a97u53e39());
         }
         // 切换到“窗口9”
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));

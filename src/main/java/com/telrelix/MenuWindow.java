@@ -249,11 +249,11 @@ public class MenuWindow extends u7a97u53e3Impl{
     }
     /**
      * Same lazy create-then-switch pattern as the other button handlers, keyed separately for
-     * ChildWindow18.
+     * u7a97u53e318.
      */
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e318") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e318", (u7a97u53e3Impl)new ChildWindow18());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e318", (u7a97u53e3Impl)new u7a97u53e318());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e318"));
     }

@@ -49,21 +49,21 @@ public class NextWindowFour extends u7a97u53e3Impl
         // class, because a key already holding another window skips creation and switches to that
         // one.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口11",new InverterStatusWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口11",new u7a97u53e311());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口12",new ParameterWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口12",new u7a97u53e312());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口13")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口13",new StatusWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口13",new u7a97u53e313());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
     }
@@ -84,14 +84,14 @@ public class NextWindowFour extends u7a97u53e3Impl
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口16")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口16",new SummaryWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口16",new u7a97u53e316());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
     }
 
     public void 按钮10$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口17")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口17",new FaultCodeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口17",new u7a97u53e317());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
     }

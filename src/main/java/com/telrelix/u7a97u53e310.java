@@ -79,7 +79,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
         if(keyCode == 4 ){
             // 保存方式
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ChildWindow2());
             }
 
             // The window is read again after the save, so both paths switch to the same stored

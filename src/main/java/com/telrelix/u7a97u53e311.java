@@ -78,7 +78,7 @@ public class u7a97u53e311 extends u7a97u53e3Impl{
             // 窗口4 is created and saved only on the first back press. Later presses reuse the saved
             // instance, so its state carries over.
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
             }
 
             // The window is read again after the save, so both paths switch to the same stored

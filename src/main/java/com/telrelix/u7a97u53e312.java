@@ -79,7 +79,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             // 窗口4 is built only once and stored by name, so later back presses reuse that same
             // instance.
             if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new NextWindowFour());
             }
             u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             // Both fields are cleared after the switch, so the query and the result are empty the

@@ -79,7 +79,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
             // 窗口4 is created lazily and cached by name, so it is constructed at most once across
             // back presses.
             if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e34());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new NextWindowFour());
             }
             u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             // Clearing happens after the switch, so the window is blank when it is shown again.

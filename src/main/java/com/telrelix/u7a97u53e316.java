@@ -197,7 +197,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
 		if (keyCode == 4) {      // 返回键
 			// Creates 窗口4 only the first time and reuses the saved instance after that.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// Clears the query and results so the window is empty when shown again.

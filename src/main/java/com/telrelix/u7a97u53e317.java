@@ -195,7 +195,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		if (keyCode == 4) {      // 返回键
 			// Builds 窗口4 once and switches to the saved instance afterwards.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// Resets the query and results for the next visit.

@@ -41,7 +41,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
             // Window 窗口1 is created and saved only when none is stored yet, so later back presses
             // switch to the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(new u7a97u53e31()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(new MenuWindow()));
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
             // Both boxes are cleared after switching, so a return to this window shows no old

@@ -73,7 +73,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
             // 窗口2 is built and stored on first use, so the lookup passed to 切换窗口 below never
             // yields null.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ChildWindow2());
             }
 
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));

@@ -69,7 +69,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
                 // 窗口2 is built only on first use and cached, so every later back press returns to
                 // that same instance.
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ChildWindow2());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
                 // Both boxes are cleared on leaving, so the next visit starts with no query and no
