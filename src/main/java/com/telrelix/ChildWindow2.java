@@ -48,28 +48,28 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         // 判断“窗口3”是否为空
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口3")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口3",(u7a97u53e3Impl) new u7a97u53e33());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口3",new u7a97u53e33());
         }
         // 切换到“窗口3”
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口3"));
     }
 
     public void 按钮22$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口10")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口10",(u7a97u53e3Impl) new u7a97u53e310());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口10",new u7a97u53e310());
         }
         // 切换到“窗口10”
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口10"));
     }
 
     public void 按钮23$被单击() {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口9")==null)
         {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口9",(u7a97u53e3Impl) new u7a97u53e39());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口9",new u7a97u53e39());
         }
         // 切换到“窗口9”
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口9"));
     }
 
     /**
@@ -99,9 +99,9 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)new MenuWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MenuWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         }
         // The flag is written back exactly as it was read, so this handler never changes whether
         // the key is blocked.
@@ -120,7 +120,7 @@ public class ChildWindow2 extends u7a97u53e3Impl {
     public void $define()
     {
         // Every component below takes 窗口2 as its parent, so this assignment must come first.
-        窗口2 = (u7a97u53e3) this;
+        窗口2 = this;
         窗口2.标题("");
         // Colours are ARGB ints. -16776961 is 0xFF0000FF, opaque blue, and -16777216 below is
         // opaque black.

@@ -52,16 +52,16 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         // The target window is created and stored only on the first click. Later clicks reuse the
         // same stored instance.
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口1")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口1",(u7a97u53e3Impl)new MenuWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口1",new MenuWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
     }
     public void 按钮2$被单击(
     ) {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口4")==null){
-            u5e94u7528u64cdu4f5c.保存窗口("窗口4",(u7a97u53e3Impl)new NextWindowFour());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口4",new NextWindowFour());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
     }
     public void 窗口5$创建完毕(
     ) {
@@ -162,7 +162,7 @@ public class ChildWindow5 extends u7a97u53e3Impl {
     public void $define(){
         // This static field points at the most recently built instance. Each new instance
         // overwrites it.
-        this.窗口5=(u7a97u53e3)(u7a97u53e3)this;
+        this.窗口5=this;
         this.窗口5.标题("");
         this.窗口5.背景颜色(0xff0088ff);
         this.窗口5.布局(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(4));

@@ -84,9 +84,9 @@ public u7f16u8f91u6846 编辑框1;
 			// MenuWindow is created only if nothing is saved under "窗口1", so later returns reuse
 			// the same instance.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new MenuWindow());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c
 					.读取窗口("窗口1"));
 			// Fields are cleared after switching, so this window shows empty when revisited. 搜索内容
 			// is kept, so the file is not read again.

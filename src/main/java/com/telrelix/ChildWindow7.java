@@ -73,7 +73,7 @@ public class ChildWindow7 extends u7a97u53e3Impl {
         {
         u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
     }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         // The query and result are cleared on leaving, so this window is empty when shown again.
         编辑框1.内容(null);
         丰富文本框1.内容(null);
@@ -91,7 +91,7 @@ public class ChildWindow7 extends u7a97u53e3Impl {
     public void $define() {
         // 父容器：窗口7
 
-        窗口7 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口7 = this;
         窗口7.标题("");
         窗口7.背景颜色(0);
         窗口7.布局(IntegerVariant.getIntegerVariant(4));

@@ -88,7 +88,7 @@ public void 窗口8$按下某键(int 键值, BooleanReferenceParameter 是否屏
             u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
         }
         // The window is read again after the save, so both branches switch to the stored instance.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
         // Both boxes are cleared on leaving, so returning here shows no old query or result.
         编辑框1.内容(null);
         丰富文本框1.内容(null);

@@ -75,9 +75,9 @@ public class DiscreteSignalWindow extends u7a97u53e3Impl {
 			// 窗口4 is built only when none is saved yet, so repeated back presses reuse the same
 			// instance.
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// The fields are cleared after switching, so the next visit starts empty while 搜索内容
 			// stays loaded.
 			编辑框1.内容(null);

@@ -79,9 +79,9 @@ public class InverterStatusWindow2 extends u7a97u53e3Impl {
 			// 窗口4 is created and saved only the first time, so later back presses reuse the same
 			// instance.
 			if ( u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// Input and result are cleared after the switch, so coming back shows empty boxes.
 			// 搜索内容 is kept.
 			编辑框1.内容(null);

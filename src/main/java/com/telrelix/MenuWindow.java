@@ -46,7 +46,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         // Must run before any control is built, because every constructor below receives 窗口1 as
         // its parent. Since 窗口1 is static, it would otherwise still hold null on first use or the
         // previous MenuWindow.
-        窗口1 = (u7a97u53e3)this;
+        窗口1 = this;
         窗口1.标题("");
         窗口1.背景颜色(-16742145);
         窗口1.布局(IntegerVariant.getIntegerVariant(4));
@@ -73,7 +73,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮11.粗体(true);
         按钮11.斜体(false);
         按钮11.对齐方式(7);
-        按钮11.字体大小((float)15);
+        按钮11.字体大小(15.0f);
         按钮11.图片("");
         按钮11.按下图片("");
         按钮11.弹起图片("");
@@ -95,7 +95,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)20);
+        标签1.字体大小(20.0f);
         标签1.透明度(255);
         标签1.可视(true);
         u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
@@ -113,7 +113,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮1.粗体(true);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)15);
+        按钮1.字体大小(15.0f);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -132,7 +132,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float)15);
+        按钮2.字体大小(15.0f);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -151,7 +151,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮3.粗体(true);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float)15);
+        按钮3.字体大小(15.0f);
         按钮3.图片("");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -170,7 +170,7 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮4.粗体(true);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float)15);
+        按钮4.字体大小(15.0f);
         按钮4.图片("");
         按钮4.按下图片("");
         按钮4.弹起图片("");
@@ -202,27 +202,27 @@ public class MenuWindow extends u7a97u53e3Impl{
         // Builds ChildWindow2 only when nothing is stored under this key. Every later click
         // switches to whatever the stored lookup returns, not to a fresh window.
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", (u7a97u53e3Impl)new ChildWindow2());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e32", new ChildWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e32"));
     }
     public void 按钮1$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e36") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e36", (u7a97u53e3Impl)new ChildWindow6());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e36", new ChildWindow6());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e36"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e36"));
     }
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37", (u7a97u53e3Impl)new ChildWindow7());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e37", new ChildWindow7());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e37"));
     }
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38", (u7a97u53e3Impl)new ChildWindow8());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e38", new ChildWindow8());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e38"));
     }
     public void 窗口1$创建完毕() {
         // Stores this window under its own key, the same store the click handlers read from.
@@ -241,9 +241,9 @@ public class MenuWindow extends u7a97u53e3Impl{
         // 4 is Android's KEYCODE_BACK; other key codes fall through with no effect.
         if (键码 == 4) {
             if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e35", (u7a97u53e3Impl)new ChildWindow5());
+                u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e35", new ChildWindow5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e35"));
         }
         屏蔽.set(_屏蔽);
     }
@@ -253,8 +253,8 @@ public class MenuWindow extends u7a97u53e3Impl{
      */
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e318") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e318", (u7a97u53e3Impl)new u7a97u53e318());
+            u5e94u7528u64cdu4f5c.保存窗口("\u7a97\u53e318", new u7a97u53e318());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e318"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("\u7a97\u53e318"));
     }
 }

@@ -51,49 +51,49 @@ public class NextWindowFour extends u7a97u53e3Impl
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口11")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口11",new u7a97u53e311());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口11"));
     }
 
     public void 按钮3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口12")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口12",new u7a97u53e312());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口12"));
     }
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口13")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口13",new u7a97u53e313());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口13"));
     }
 
     public void 按钮5$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口14")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口14",new InverterStatusWindow2());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口14"));
     }
 
     public void 按钮6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口15")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口15",new DiscreteSignalWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口15"));
     }
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口16")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口16",new u7a97u53e316());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口16"));
     }
 
     public void 按钮10$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口17")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口17",new u7a97u53e317());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口17"));
     }
 
     public void 窗口4$创建完毕() {
@@ -122,7 +122,7 @@ public class NextWindowFour extends u7a97u53e3Impl
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口5",new ChildWindow5());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         }
         _屏蔽.set(屏蔽);
     }
@@ -138,7 +138,7 @@ public class NextWindowFour extends u7a97u53e3Impl
     public void $define() {
         // 窗口4 is static, so every new instance points it at itself and the last one built wins.
         // Everything below is attached to 窗口4, so this assignment must come first.
-        窗口4 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口4 = this;
         窗口4.标题("");
         窗口4.背景颜色(-1);
         窗口4.布局(IntegerVariant.getIntegerVariant(4));
@@ -164,7 +164,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮2.粗体(true);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 15.0);
+        按钮2.字体大小(15.0f);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -186,7 +186,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮3.粗体(true);
         按钮3.斜体(false);
         按钮3.对齐方式(7);
-        按钮3.字体大小((float) 15.0);
+        按钮3.字体大小(15.0f);
         按钮3.图片("");
         按钮3.按下图片("");
         按钮3.弹起图片("");
@@ -209,7 +209,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮4.粗体(true);
         按钮4.斜体(false);
         按钮4.对齐方式(7);
-        按钮4.字体大小((float) 15.0);
+        按钮4.字体大小(15.0f);
         按钮4.图片("");
         按钮4.按下图片("");
         按钮4.弹起图片("");
@@ -229,7 +229,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮5.粗体(true);
         按钮5.斜体(false);
         按钮5.对齐方式(7);
-        按钮5.字体大小((float) 15.0);
+        按钮5.字体大小(15.0f);
         按钮5.图片("");
         按钮5.按下图片("");
         按钮5.弹起图片("");
@@ -249,7 +249,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮6.粗体(true);
         按钮6.斜体(false);
         按钮6.对齐方式(7);
-        按钮6.字体大小((float) 15.0);
+        按钮6.字体大小(15.0f);
         按钮6.图片("");
         按钮6.按下图片("");
         按钮6.弹起图片("");
@@ -269,7 +269,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮7.粗体(true);
         按钮7.斜体(false);
         按钮7.对齐方式(7);
-        按钮7.字体大小((float) 15.0);
+        按钮7.字体大小(15.0f);
         按钮7.图片("");
         按钮7.按下图片("");
         按钮7.弹起图片("");
@@ -290,7 +290,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮10.粗体(true);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
-        按钮10.字体大小((float) 15.0);
+        按钮10.字体大小(15.0f);
         按钮10.图片("");
         按钮10.按下图片("");
         按钮10.弹起图片("");
@@ -312,7 +312,7 @@ public class NextWindowFour extends u7a97u53e3Impl
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float) 20.0);
+        标签1.字体大小(20.0f);
         标签1.透明度(0);
         标签1.可视(true);
         // Each name pair here matches a handler method named component$event above. A new handler

@@ -92,7 +92,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口5")==null){
             u5e94u7528u64cdu4f5c.保存窗口("窗口5", new ChildWindow5());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口5"));
         时钟1.时钟周期(0); 
     }
     

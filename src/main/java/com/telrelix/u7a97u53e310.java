@@ -84,7 +84,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
 
             // The window is read again after the save, so both paths switch to the same stored
             // instance.
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2")); //获取并切换至被保存的窗口
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2")); //获取并切换至被保存的窗口
 
 
             //将编辑框文本内容清空
@@ -171,7 +171,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
         标签.粗体(true);
         标签.斜体(false);
         标签.对齐方式(7);
-        标签.字体大小((float)20);
+        标签.字体大小(20.0f);
         标签.透明度(0);
         标签.可视(true);
     }
@@ -187,7 +187,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
         编辑框.字体颜色(-16777216);
         编辑框.粗体(true);
         编辑框.斜体(false);
-        编辑框.字体大小((float)9);
+        编辑框.字体大小(9.0f);
         编辑框.可用(true);
         编辑框.输入方式(1);
         编辑框.对齐方式(4);
@@ -208,7 +208,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
         按钮.粗体(true);
         按钮.斜体(false);
         按钮.对齐方式(7);
-        按钮.字体大小((float)12);
+        按钮.字体大小(12.0f);
         按钮.图片("");
         按钮.按下图片("");
         按钮.弹起图片("");
@@ -228,7 +228,7 @@ public class u7a97u53e310 extends u7a97u53e3Impl{
         丰富文本框.字体颜色(-16777216);
         丰富文本框.粗体(false);
         丰富文本框.斜体(false);
-        丰富文本框.字体大小((float)12);
+        丰富文本框.字体大小(12.0f);
         丰富文本框.可用(true);
         丰富文本框.输入方式(4);
         丰富文本框.对齐方式(3);

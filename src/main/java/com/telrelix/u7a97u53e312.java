@@ -79,9 +79,9 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
             // 窗口4 is built only once and stored by name, so later back presses reuse that same
             // instance.
             if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new NextWindowFour());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             // Both fields are cleared after the switch, so the query and the result are empty the
             // next time this window is shown.
             编辑框1.内容(null);
@@ -92,7 +92,7 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
 
     //*******************以下是窗口资源载入*******************
     public void $define() {
-        窗口12 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        窗口12 = this;
         窗口12.标题("");
         窗口12.背景颜色(-1);
         窗口12.布局(IntegerVariant.getIntegerVariant(4));

@@ -79,9 +79,9 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
             // 窗口4 is created lazily and cached by name, so it is constructed at most once across
             // back presses.
             if (null == u5e94u7528u64cdu4f5c.读取窗口("窗口4")) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口4", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new NextWindowFour());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
             // Clearing happens after the switch, so the window is blank when it is shown again.
             编辑框1.内容(null);
             丰富文本框1.内容(null);
@@ -91,7 +91,7 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
 
     //*******************以下是窗口资源载入*******************
     public void $define() {
-        窗口13 = (com.e4a.runtime.components.u7a97u53e3) (com.e4a.runtime.components.u7a97u53e3) this;
+        窗口13 = this;
         窗口13.标题("");
         // As an ARGB int, 0 is fully transparent, unlike the -1 (opaque white) used on 窗口12.
         窗口13.背景颜色(0);

@@ -58,7 +58,7 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     public void $define() {
     
     // —————— 窗口配置 ——————
-    窗口16 = (u7a97u53e3) this;
+    窗口16 = this;
     窗口16.标题("");
     窗口16.背景颜色(0xFF0088FF);  // 背景颜色
     窗口16.布局(IntegerVariant.getIntegerVariant(4));
@@ -197,9 +197,9 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
 		if (keyCode == 4) {      // 返回键
 			// Creates 窗口4 only the first time and reuses the saved instance after that.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// Clears the query and results so the window is empty when shown again.
 			编辑框1.内容(null);
 			丰富文本框1.内容(null);

@@ -57,7 +57,7 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
     public void $define() {
     
     // ====窗口配置 ====
-    窗口17 = (u7a97u53e3) this;
+    窗口17 = this;
     窗口17.标题("");
     窗口17.背景颜色(0xFF0088FF);  // 背景颜色
     窗口17.布局(IntegerVariant.getIntegerVariant(4));
@@ -195,9 +195,9 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
 		if (keyCode == 4) {      // 返回键
 			// Builds 窗口4 once and switches to the saved instance afterwards.
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口4") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new NextWindowFour());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口4", new NextWindowFour());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口4"));
 			// Resets the query and results for the next visit.
 			编辑框1.内容(null);
 			丰富文本框1.内容(null);

@@ -41,13 +41,13 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
             // Window 窗口1 is created and saved only when none is stored yet, so later back presses
             // switch to the same instance.
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口1") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl)(new MenuWindow()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口1", new MenuWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口1")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口1"));
             // Both boxes are cleared after switching, so a return to this window shows no old
             // query or result.
-            编辑框1.内容((String)(null));
-            丰富文本框1.内容((String)(null));
+            编辑框1.内容(null);
+            丰富文本框1.内容(null);
         }
         屏蔽.set(屏蔽值); // 还原屏蔽值
     }
@@ -103,7 +103,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
     public void $define() {
 
         // The static field holds the most recently built instance, so a newer one replaces it.
-        窗口18 = (u7a97u53e3) this;
+        窗口18 = this;
         窗口18.标题("E4A");
         窗口18.背景颜色(-1);
         窗口18.布局(IntegerVariant.getIntegerVariant(4));
@@ -126,7 +126,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(7);
-        标签1.字体大小((float)(20));
+        标签1.字体大小(20.0f);
         标签1.透明度(255);
         标签1.可视(true);
         u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口18);
@@ -141,7 +141,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         按钮1.粗体(true);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float)(12));
+        按钮1.字体大小(12.0f);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -159,7 +159,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         编辑框1.字体颜色(-16777216);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float)(9));
+        编辑框1.字体大小(9.0f);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(3);
@@ -179,7 +179,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         丰富文本框1.字体颜色(-16777216);
         丰富文本框1.粗体(false);
         丰富文本框1.斜体(false);
-        丰富文本框1.字体大小((float)(12));
+        丰富文本框1.字体大小(12.0f);
         丰富文本框1.可用(true);
         丰富文本框1.输入方式(4);
         丰富文本框1.对齐方式(3);

@@ -76,7 +76,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ChildWindow2());
             }
 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
             // Both boxes are cleared after the switch, so a return to this window starts with no
             // old term or result.
             编辑框1.内容(null);
@@ -127,7 +127,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 窗口区
-        窗口3 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口3 = this;
         窗口3.标题("");
         // 0xffffffff is opaque white in ARGB, and 0xff000000 below is opaque black.
         窗口3.背景颜色((int)0xffffffff);

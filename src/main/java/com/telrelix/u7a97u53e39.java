@@ -71,7 +71,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口2") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口2", new ChildWindow2());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
                 // Both boxes are cleared on leaving, so the next visit starts with no query and no
                 // result.
                 编辑框1.内容(null);
@@ -88,7 +88,7 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
 
     public void $define(){
         // The static 窗口9 points at the most recently built instance.
-        窗口9 = (u7a97u53e3)(u7a97u53e3) this;
+        窗口9 = this;
         窗口9.标题("");
         窗口9.背景颜色(-1);
         窗口9.布局(IntegerVariant.getIntegerVariant(4));
