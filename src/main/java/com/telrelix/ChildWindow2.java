@@ -129,9 +129,8 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         窗口2.显示方式(1);
         窗口2.背景图片("444.jpg");
         窗口2.可否滚动(false);
-        u6309u94aeImpl 按钮21实现 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(按钮21实现);
-        按钮21 = (u6309u94ae) 按钮21实现;
+        按钮21 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮21);
         // The left edge is 0.275 of the width, and the width is 0.45, so 0.275 + 0.45 + 0.275 = 1
         // keeps the control centred. On a 1080 px wide screen this gives left 297 and width 486.
         按钮21.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(
@@ -162,9 +161,8 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         按钮21.可用(true);
         按钮21.透明度(0);
         按钮21.可视(true);
-        u6309u94aeImpl 按钮22实现 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(按钮22实现);
-        按钮22 = (u6309u94ae) 按钮22实现;
+        按钮22 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮22);
         按钮22.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Buttons span 0.193–0.298, 0.433–0.538 and 0.668–0.773 of the usable height, so they
@@ -193,9 +191,8 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         按钮22.可用(true);
         按钮22.透明度(0);
         按钮22.可视(true);
-        u6309u94aeImpl 按钮23实现 = new u6309u94aeImpl(窗口2);
-        Objects.initializeProperties(按钮23实现);
-        按钮23 = (u6309u94ae) 按钮23实现;
+        按钮23 = new u6309u94aeImpl(窗口2);
+        Objects.initializeProperties(按钮23);
         按钮23.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮23.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(
@@ -222,9 +219,8 @@ public class ChildWindow2 extends u7a97u53e3Impl {
         按钮23.可用(true);
         按钮23.透明度(0);
         按钮23.可视(true);
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口2);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(窗口2);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(
                         IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The label spans 0.035–0.123 of the usable height, above the first button at 0.193.

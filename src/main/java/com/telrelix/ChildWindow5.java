@@ -169,9 +169,8 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         this.窗口5.显示方式(1);
         this.窗口5.背景图片("444.jpg");
         this.窗口5.可否滚动(false);
-        u6309u94aeImpl 按钮1Impl =new u6309u94aeImpl (this.窗口5);
-        Objects.initializeProperties(按钮1Impl);
-        this.按钮1=(u6309u94ae)按钮1Impl;
+        this.按钮1=new u6309u94aeImpl(this.窗口5);
+        Objects.initializeProperties(this.按钮1);
         // Horizontal positions are fractions of the screen width. On a 1080-wide screen, left is
         // 0.225×1080 = 243 and width is 0.55×1080 = 594. With 0.225 on each side, the button is
         // centred.
@@ -193,9 +192,8 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(0);
         this.按钮1.可视(true);
-        u6309u94aeImpl 按钮2Impl =new u6309u94aeImpl (this.窗口5);
-        Objects.initializeProperties(按钮2Impl);
-        this.按钮2=(u6309u94ae)按钮2Impl;
+        this.按钮2=new u6309u94aeImpl(this.窗口5);
+        Objects.initializeProperties(this.按钮2);
         this.按钮2.左边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.225).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // 按钮1 spans 0.187–0.363 of the usable height, 按钮2 spans 0.510–0.686 and 标签1 spans
         // 0.826–0.949, so none of them overlap.
@@ -214,9 +212,8 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         this.按钮2.可用(true);
         this.按钮2.透明度(0);
         this.按钮2.可视(true);
-        u6807u7b7eImpl 标签1Impl =new u6807u7b7eImpl (this.窗口5);
-        Objects.initializeProperties(标签1Impl);
-        this.标签1=(u6807u7b7e)标签1Impl;
+        this.标签1=new u6807u7b7eImpl(this.窗口5);
+        Objects.initializeProperties(this.标签1);
         // 0.275 + 0.45 + 0.275 = 1, so the label is also centred horizontally.
         this.标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.275).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         this.标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(com.e4a.runtime.variants.DoubleVariant.getDoubleVariant(0.826).mul(com.e4a.runtime.variants.IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -231,12 +228,10 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         this.标签1.字体大小(9f);
         this.标签1.透明度(0);
         this.标签1.可视(true);
-        u767eu5ea6u66f4u65b0Impl 百度更新1Impl =new u767eu5ea6u66f4u65b0Impl (this.窗口5);
-        Objects.initializeProperties(百度更新1Impl);
-        this.百度更新1=(u767eu5ea6u66f4u65b0)百度更新1Impl;
-        u72b6u6001u680fu901au77e5Impl 状态栏通知1Impl =new u72b6u6001u680fu901au77e5Impl (this.窗口5);
-        Objects.initializeProperties(状态栏通知1Impl);
-        this.状态栏通知1=(u72b6u6001u680fu901au77e5)状态栏通知1Impl;
+        this.百度更新1=new u767eu5ea6u66f4u65b0Impl(this.窗口5);
+        Objects.initializeProperties(this.百度更新1);
+        this.状态栏通知1=new u72b6u6001u680fu901au77e5Impl(this.窗口5);
+        Objects.initializeProperties(this.状态栏通知1);
         EventDispatcher.registerEvent(this, "百度更新1", "下载成功");
         EventDispatcher.registerEvent(this, "百度更新1", "下载开始");
         EventDispatcher.registerEvent(this, "按钮1", "被单击");

@@ -120,9 +120,8 @@ public u7f16u8f91u6846 编辑框1;
 		窗口6.可否滚动(false);
 	
 	
-		u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(窗口6);
-		Objects.initializeProperties(编辑框1实现);
-		编辑框1 = 编辑框1实现;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口6);
+		Objects.initializeProperties(编辑框1);
 		// Widths and left edges scale with screen width. Heights and top edges scale with screen
 		// height minus the status bar. For example, 0.075 × 1080 gives 81, and 0.178 × (1920 − 60)
 		// = 331.08 gives 331.
@@ -147,9 +146,8 @@ public u7f16u8f91u6846 编辑框1;
 		编辑框1.可视(true);
 	
 	
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口6);
-		Objects.initializeProperties(标签1实现);
-		标签1 = 标签1实现;
+		标签1 = new u6807u7b7eImpl(窗口6);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.288). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度())))
 				);
 		标签1.顶边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.035). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()))));
@@ -167,9 +165,8 @@ public u7f16u8f91u6846 编辑框1;
 		标签1.可视(true);
 	
 	
-		u6309u94aeImpl 按钮2实现 = new u6309u94aeImpl(窗口6);
-		Objects.initializeProperties(按钮2实现);
-		按钮2 = 按钮2实现;
+		按钮2 = new u6309u94aeImpl(窗口6);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.725). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度())))
 				);
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.178). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()))));
@@ -190,9 +187,8 @@ public u7f16u8f91u6846 编辑框1;
 		按钮2.可视(true);
 	
 	
-		u4e30u5bccu6587u672cu6846Impl 丰富文本框1实现 = new u4e30u5bccu6587u672cu6846Impl(窗口6);
-		Objects.initializeProperties(丰富文本框1实现);
-		丰富文本框1 = 丰富文本框1实现;
+		丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口6);
+		Objects.initializeProperties(丰富文本框1);
 		丰富文本框1.左边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.05). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕宽度())))
 				);
 		丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97 .取整(DoubleVariant.getDoubleVariant(0.312). mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b .取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b .取状态栏高度()))));

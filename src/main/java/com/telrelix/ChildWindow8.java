@@ -108,10 +108,8 @@ public void $define() {
         窗口8.显示方式(1);
         窗口8.背景图片("444.jpg");
         窗口8.可否滚动(false);
-    {
-        final u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口8);
-            Objects.initializeProperties(impl);
-        	标签1 = impl;
+        标签1 = new u6807u7b7eImpl(窗口8);
+            Objects.initializeProperties(标签1);
                 // Horizontal values are a fraction of screen width turned into an integer. For
                 // example, 0.2 × 1080 gives 216.
                 标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -129,11 +127,8 @@ public void $define() {
                 标签1.字体大小(20.0f);
                 标签1.透明度(0);
                 标签1.可视(true);
-    }
-    {
-        final u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口8);
-            Objects.initializeProperties(impl);
-        	编辑框1 = impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口8);
+            Objects.initializeProperties(编辑框1);
                 编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,11 +146,8 @@ public void $define() {
                 编辑框1.背景图片("");
                 编辑框1.透明度(100);
                 编辑框1.可视(true);
-    }
-    {
-        final u6309u94aeImpl impl = new u6309u94aeImpl(窗口8);
-            Objects.initializeProperties(impl);
-        	按钮2 = impl;
+        按钮2 = new u6309u94aeImpl(窗口8);
+            Objects.initializeProperties(按钮2);
                 按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -172,11 +164,8 @@ public void $define() {
                 按钮2.可用(true);
                 按钮2.透明度(0);
                 按钮2.可视(true);
-    }
-    {
-        final u4e30u5bccu6587u672cu6846Impl impl = new u4e30u5bccu6587u672cu6846Impl(窗口8);
-            Objects.initializeProperties(impl);
-        	丰富文本框1 = impl;
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口8);
+            Objects.initializeProperties(丰富文本框1);
                 丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 // The box spans 0.312 to 0.927 of the usable height, which leaves room below 标签2
                 // at 0.229 + 0.07.
@@ -194,11 +183,8 @@ public void $define() {
                 丰富文本框1.可停留焦点(false);
                 丰富文本框1.背景图片("");
                 丰富文本框1.可视(true);
-    }
-    {
-        final u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口8);
-            Objects.initializeProperties(impl);
-        	标签2 = impl;
+        标签2 = new u6807u7b7eImpl(窗口8);
+            Objects.initializeProperties(标签2);
                 标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
                 标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
                 标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -212,7 +198,6 @@ public void $define() {
                 标签2.字体大小(9.0f);
                 标签2.透明度(0);
                 标签2.可视(true);
-    }
 
     // Events are registered before the 创建完毕 calls below, so the window's creation handler that
     // loads 搜索内容 can be dispatched.

@@ -109,9 +109,8 @@ public class InverterStatusWindow2 extends u7a97u53e3Impl {
 		窗口14.背景图片("444.jpg");
 		窗口14.可否滚动(false);
 
-		u7f16u8f91u6846Impl 编辑框11 = new u7f16u8f91u6846Impl(窗口14);
-		Objects.initializeProperties(编辑框11);
-		编辑框1 = 编辑框11;
+		编辑框1 = new u7f16u8f91u6846Impl(窗口14);
+		Objects.initializeProperties(编辑框1);
 		// Horizontal values are fractions of screen width, and vertical values are fractions of
 		// screen height minus the status bar. With a 1000 by 1000 usable area, the edit box spans
 		// 75 to 675 and the button 725 to 925, both from 178 to 251.
@@ -133,9 +132,8 @@ public class InverterStatusWindow2 extends u7a97u53e3Impl {
 		编辑框1.透明度(100);
 		编辑框1.可视(true);
 
-		u6309u94aeImpl 按钮21 = new u6309u94aeImpl(窗口14);
-		Objects.initializeProperties(按钮21);
-		按钮2 = 按钮21;
+		按钮2 = new u6309u94aeImpl(窗口14);
+		Objects.initializeProperties(按钮2);
 		按钮2.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.725).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮2.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.178).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		按钮2.宽度( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.2).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,9 +151,8 @@ public class InverterStatusWindow2 extends u7a97u53e3Impl {
 		按钮2.透明度(0);
 		按钮2.可视(true);
 
-		u4e30u5bccu6587u672cu6846Impl 丰富文本框11 = new u4e30u5bccu6587u672cu6846Impl(窗口14);
-		Objects.initializeProperties(丰富文本框11);
-		丰富文本框1 = 丰富文本框11;
+		丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口14);
+		Objects.initializeProperties(丰富文本框1);
 		// With the same 1000 by 1000 area, the result box spans 50 to 950, centered, and 312 to
 		// 927 in height, below the search row.
 		丰富文本框1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.05).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,9 +171,8 @@ public class InverterStatusWindow2 extends u7a97u53e3Impl {
 		丰富文本框1.背景图片("");
 		丰富文本框1.可视(true);
 
-		u6807u7b7eImpl 标签11 = new u6807u7b7eImpl(窗口14);
-		Objects.initializeProperties(标签11);
-		标签1 = 标签11;
+		标签1 = new u6807u7b7eImpl(窗口14);
+		Objects.initializeProperties(标签1);
 		// The label spans 175 to 825, centered, and 35 to 123 in height, above the search row.
 		标签1.左边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.175).mul( IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边( (int) u7b97u672fu8fd0u7b97.取整( DoubleVariant.getDoubleVariant(0.035).mul( IntegerVariant.getIntegerVariant( u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -55,9 +55,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         窗口1.可否滚动(false);
         // Each control is created, then initialized, then published to its field before its
         // properties are set.
-        u6309u94aeImpl button11Impl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties((u6309u94aeImpl)button11Impl);
-        按钮11 = button11Impl;
+        按钮11 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮11);
         // Horizontal values are fractions of the screen width, so the layout scales with the
         // device. With 1080, 0.3 × 1080 = 324 before 取整.
         按钮11.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -80,9 +79,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮11.可用(true);
         按钮11.透明度(0);
         按钮11.可视(true);
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口1);
-        Objects.initializeProperties((u6807u7b7eImpl)label1Impl);
-        标签1 = label1Impl;
+        标签1 = new u6807u7b7eImpl(窗口1);
+        Objects.initializeProperties(标签1);
         // Left 0.275 plus width 0.45 leaves 0.275 on each side, so the label is centred like the
         // buttons.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -98,9 +96,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         标签1.字体大小(20.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl button1Impl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties((u6309u94aeImpl)button1Impl);
-        按钮1 = button1Impl;
+        按钮1 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Button tops step by about 0.14 (0.176, 0.316, 0.457, 0.598, 0.738) with height 0.088,
         // leaving a gap of roughly 0.05 between buttons. The last button ends near 0.826 of the
@@ -120,9 +117,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        u6309u94aeImpl button2Impl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties((u6309u94aeImpl)button2Impl);
-        按钮2 = button2Impl;
+        按钮2 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.457).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -139,9 +135,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        u6309u94aeImpl button3Impl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties((u6309u94aeImpl)button3Impl);
-        按钮3 = button3Impl;
+        按钮3 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮3);
         按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -158,9 +153,8 @@ public class MenuWindow extends u7a97u53e3Impl{
         按钮3.可用(true);
         按钮3.透明度(0);
         按钮3.可视(true);
-        u6309u94aeImpl button4Impl = new u6309u94aeImpl(窗口1);
-        Objects.initializeProperties((u6309u94aeImpl)button4Impl);
-        按钮4 = button4Impl;
+        按钮4 = new u6309u94aeImpl(窗口1);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -147,9 +147,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         窗口4.可否滚动(false);
         // Each child is built with 窗口4 as its container and must go through
         // Objects.initializeProperties before its own properties are set.
-        u6309u94aeImpl impl = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl);
-        按钮2 = (u6309u94ae) impl;
+        按钮2 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮2);
 
         // Horizontal values scale with screen width and vertical ones with screen height minus the
         // status bar. For example, at 1080 × 1920 with a 72-pixel bar, left is 0.05 × 1080 = 54,
@@ -171,9 +170,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl1);
-        按钮3 = (u6309u94ae) impl1;
+        按钮3 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮3);
 
         // The right column starts at 0.575, so its buttons end at 0.575 + 0.35 = 0.925. That
         // leaves the same 0.05 margin as the left column and a 0.175 gap between the columns.
@@ -193,9 +191,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮3.可用(true);
         按钮3.透明度(0);
         按钮3.可视(true);
-        u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl2);
-        按钮4 = (u6309u94ae) impl2;
+        按钮4 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮4);
 
         按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Rows sit at 0.193, 0.334, 0.475 and 0.615 of usable height, about 0.14 apart. With a
@@ -216,9 +213,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮4.可用(true);
         按钮4.透明度(0);
         按钮4.可视(true);
-        u6309u94aeImpl impl3 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl3);
-        按钮5 = (u6309u94ae) impl3;
+        按钮5 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮5);
 
         按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -236,9 +232,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮5.可用(true);
         按钮5.透明度(0);
         按钮5.可视(true);
-        u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl4);
-        按钮6 = (u6309u94ae) impl4;
+        按钮6 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮6);
 
         按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -256,9 +251,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮6.可用(true);
         按钮6.透明度(0);
         按钮6.可视(true);
-        u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl5);
-        按钮7 = (u6309u94ae) impl5;
+        按钮7 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮7);
 
         按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -276,9 +270,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮7.可用(true);
         按钮7.透明度(0);
         按钮7.可视(true);
-        u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口4);
-        Objects.initializeProperties(impl6);
-        按钮10 = (u6309u94ae) impl6;
+        按钮10 = new u6309u94aeImpl(窗口4);
+        Objects.initializeProperties(按钮10);
 
         // 0.325 + 0.35 = 0.675, which centres this lone button horizontally on the last row.
         按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -297,9 +290,8 @@ public class NextWindowFour extends u7a97u53e3Impl
         按钮10.可用(true);
         按钮10.透明度(0);
         按钮10.可视(true);
-        u6807u7b7eImpl impl7 = new u6807u7b7eImpl(窗口4);
-        Objects.initializeProperties(impl7);
-        标签1 = (u6807u7b7e) impl7;
+        标签1 = new u6807u7b7eImpl(窗口4);
+        Objects.initializeProperties(标签1);
 
         // 0.288 + 0.425 = 0.713, which centres the label horizontally to within 0.001.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

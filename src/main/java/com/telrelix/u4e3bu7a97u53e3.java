@@ -28,14 +28,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         主窗口.背景图片("t01930d3623eb95dbf6.jpg"); 
         主窗口.可否滚动(false); 
         
-        u65f6u949fImpl temp_时钟1 = new u65f6u949fImpl(主窗口);
-        Objects.initializeProperties(temp_时钟1);
-        时钟1 = temp_时钟1; 
+        时钟1 = new u65f6u949fImpl(主窗口); 
+        Objects.initializeProperties(时钟1);
         时钟1.时钟周期(8000); 
         
-        u6807u7b7eImpl temp_标签1 = new u6807u7b7eImpl(主窗口);
-        Objects.initializeProperties(temp_标签1);
-        标签1 = temp_标签1; 
+        标签1 = new u6807u7b7eImpl(主窗口); 
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
         // Heights use the screen minus the status bar: (1920 - 60) × 0.158 = 293.88 before 取整.
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 

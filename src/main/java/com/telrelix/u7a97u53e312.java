@@ -101,9 +101,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         窗口12.可否滚动(false);
 
         {// 标签1
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口12);
-            Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e)labelImpl;
+            标签1 = new u6807u7b7eImpl(窗口12);
+            Objects.initializeProperties(标签1);
             // Left and width scale with screen width; top and height scale with screen height
             // minus the status bar. At width 1080 the label starts at 297 and is 486 wide, leaving
             // 297 on each side, so it is centred.
@@ -126,9 +125,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         }
 
         {// 编辑框1
-            u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口12);
-            Objects.initializeProperties(editBoxImpl);
-            编辑框1 = (u7f16u8f91u6846)editBoxImpl;
+            编辑框1 = new u7f16u8f91u6846Impl(窗口12);
+            Objects.initializeProperties(编辑框1);
             // At width 1080 the box spans 81 to 729 and the button spans 783 to 999, leaving a gap
             // of 54 and a right margin of 81.
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,9 +151,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         }
 
         {// 按钮2
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口12);
-            Objects.initializeProperties(buttonImpl);
-            按钮2 = (u6309u94ae)buttonImpl;
+            按钮2 = new u6309u94aeImpl(窗口12);
+            Objects.initializeProperties(按钮2);
             按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -175,9 +172,8 @@ public class u7a97u53e312 extends u7a97u53e3Impl {
         }
 
         {// 丰富文本框1
-            u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口12);
-            Objects.initializeProperties(richTextImpl);
-            丰富文本框1 = (u4e30u5bccu6587u672cu6846)richTextImpl;
+            丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口12);
+            Objects.initializeProperties(丰富文本框1);
             // At width 1080 this box spans 54 to 1026. At 2000 usable height its top is 624 and
             // its height 1230, so the bottom is 1854 and it stays on screen.
             丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -101,9 +101,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
         窗口13.可否滚动(false);
 
         {// 丰富文本框1
-            u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口13);
-            Objects.initializeProperties(richTextImpl);
-            丰富文本框1 = (u4e30u5bccu6587u672cu6846)richTextImpl;
+            丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口13);
+            Objects.initializeProperties(丰富文本框1);
             // Horizontal values scale with screen width and vertical values with screen height
             // minus the status bar. At 1080 by 2000 usable, this box spans 54 to 1026 horizontally
             // and 624 to 1854 vertically.
@@ -125,9 +124,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
         }
 
         {// 按钮1
-            u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口13);
-            Objects.initializeProperties(buttonImpl);
-            按钮1 = (u6309u94ae)buttonImpl;
+            按钮1 = new u6309u94aeImpl(窗口13);
+            Objects.initializeProperties(按钮1);
             // At width 1080 the button spans 783 to 999, which is 54 right of the edit box ending
             // at 729.
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -151,9 +149,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
         }
 
         {// 编辑框1
-            u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口13);
-            Objects.initializeProperties(editBoxImpl);
-            编辑框1 = (u7f16u8f91u6846)editBoxImpl;
+            编辑框1 = new u7f16u8f91u6846Impl(窗口13);
+            Objects.initializeProperties(编辑框1);
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,9 +171,8 @@ public class u7a97u53e313 extends u7a97u53e3Impl {
         }
 
         {// 标签1
-            u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口13);
-            Objects.initializeProperties(labelImpl);
-            标签1 = (u6807u7b7e)labelImpl;
+            标签1 = new u6807u7b7eImpl(窗口13);
+            Objects.initializeProperties(标签1);
             // At width 1080 the label starts at 297 and is 486 wide, so it is centred with 297 on
             // each side.
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

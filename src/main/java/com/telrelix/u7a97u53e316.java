@@ -68,9 +68,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     窗口16.可否滚动(false);
 
     // ==== 关键词搜索框 ====
-    u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口16);
-    Objects.initializeProperties(editBoxImpl);
-    编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+    编辑框1 = new u7f16u8f91u6846Impl(窗口16);
+    Objects.initializeProperties(编辑框1);
     // Left and width are fractions of the screen width. At 1080 px the box is at 81 and 648 wide,
     // ending at 729, which leaves a 54 px gap before 按钮1 at 783.
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
@@ -100,9 +99,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     编辑框1.可视(true);
     
     // ==== 搜索按钮 ====
-    u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口16);
-    Objects.initializeProperties(buttonImpl);
-    按钮1 = (u6309u94ae) buttonImpl;
+    按钮1 = new u6309u94aeImpl(窗口16);
+    Objects.initializeProperties(按钮1);
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -127,9 +125,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     按钮1.可视(true);
     
     // ——————标题——————
-    u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口16);
-    Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e) labelImpl;
+    标签1 = new u6807u7b7eImpl(窗口16);
+    Objects.initializeProperties(标签1);
     // The title is centred: 0.288 + 0.425 leaves margins of 0.288 and 0.287 of the width.
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.288)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -153,9 +150,8 @@ public class u7a97u53e316 extends u7a97u53e3Impl {
     标签1.可视(true);
     
     // ==== 查询结果展示框 ====
-    u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口16);
-    Objects.initializeProperties(richTextImpl);
-    丰富文本框1 = (u4e30u5bccu6587u672cu6846) richTextImpl;
+    丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口16);
+    Objects.initializeProperties(丰富文本框1);
     丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The results start at 0.312, below the search row, which ends at 0.178 + 0.073 = 0.251. They

@@ -66,9 +66,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
     窗口17.可否滚动(false);
 
     //   ==== 标题 ====
-    u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口17);
-    Objects.initializeProperties(labelImpl);
-    标签1 = (u6807u7b7e) labelImpl;
+    标签1 = new u6807u7b7eImpl(窗口17);
+    Objects.initializeProperties(标签1);
     // The title is centred: 0.163 + 0.675 leaves margins of 0.163 and 0.162 of the screen width.
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -94,9 +93,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
     
     
     // ==== 关键词搜索框 ====
-    u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口17);
-    Objects.initializeProperties(editBoxImpl);
-    编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+    编辑框1 = new u7f16u8f91u6846Impl(窗口17);
+    Objects.initializeProperties(编辑框1);
     // At 1080 px wide the box spans 81 to 729, and 按钮2 starts at 783 with a width of 216.
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,9 +121,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
     编辑框1.可视(true);
     
     // ==== 搜索按钮 ====
-    u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口17);
-    Objects.initializeProperties(buttonImpl);
-    按钮2 = (u6309u94ae) buttonImpl;
+    按钮2 = new u6309u94aeImpl(窗口17);
+    Objects.initializeProperties(按钮2);
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178)
@@ -150,9 +147,8 @@ public class u7a97u53e317 extends u7a97u53e3Impl {
     按钮2.可视(true);
     
     // ==== 查询结果展示框 ====
-    u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口17);
-    Objects.initializeProperties(richTextImpl);
-    丰富文本框1 = (u4e30u5bccu6587u672cu6846) richTextImpl;
+    丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口17);
+    Objects.initializeProperties(丰富文本框1);
     丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
             .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Results start at 0.312 of the usable height, below the search row ending at 0.251, and fill

@@ -110,9 +110,8 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         窗口18.显示方式(((int)(1)));
         窗口18.背景图片("444.jpg");
         窗口18.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口18);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口18);
+        Objects.initializeProperties(标签1);
         // Left and width scale with screen width. Top and height scale with screen height minus
         // the status bar. For example, with a width of 1080, 0.288 × 1080 = 311.04, which gives an
         // integer 311.
@@ -129,9 +128,8 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         标签1.字体大小(20.0f);
         标签1.透明度(255);
         标签1.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口18);
-        Objects.initializeProperties(buttonImpl);
-        按钮1 = (u6309u94ae) buttonImpl;
+        按钮1 = new u6309u94aeImpl(窗口18);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,9 +146,8 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         按钮1.可用(true);
         按钮1.透明度(0);
         按钮1.可视(true);
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口18);
-        Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846) editImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口18);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +165,8 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         编辑框1.背景图片("");
         编辑框1.透明度(30);
         编辑框1.可视(true);
-        u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口18);
-        Objects.initializeProperties(richTextImpl);
-        丰富文本框1 = (u4e30u5bccu6587u672cu6846) richTextImpl;
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口18);
+        Objects.initializeProperties(丰富文本框1);
         丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         丰富文本框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -138,9 +138,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 
         // 模式标签
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口3);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e)labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口3);
+        Objects.initializeProperties(标签1);
         // Horizontal sizes scale with screen width. With 1080 px, the left edge is 0.275*1080 =
         // 297 and the width is 0.45*1080 = 486, so the label's centre is at 540, the middle of the
         // screen.
@@ -174,9 +173,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 
         // 搜索输入框
-        u7f16u8f91u6846Impl editImpl = new u7f16u8f91u6846Impl(窗口3);
-        Objects.initializeProperties(editImpl);
-        编辑框1 = (u7f16u8f91u6846)editImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口3);
+        Objects.initializeProperties(编辑框1);
         // The box spans 0.075 to 0.675 of the width. The button starts at 0.725, which leaves a
         // 0.05 gap. Both share the top 0.178 and the height 0.07, so they sit on one row.
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(
@@ -211,9 +209,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 
         // 搜索按钮
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口3);
-        Objects.initializeProperties(buttonImpl);
-        按钮31 = (u6309u94ae)buttonImpl;
+        按钮31 = new u6309u94aeImpl(窗口3);
+        Objects.initializeProperties(按钮31);
         按钮31.左边((int)u7b97u672fu8fd0u7b97.取整(
                                                          DoubleVariant.getDoubleVariant(0.725).mul(
                                                                                                    IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())
@@ -245,9 +242,8 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 
         // 显示文档内容的文本框
-        u4e30u5bccu6587u672cu6846Impl richTextImpl = new u4e30u5bccu6587u672cu6846Impl(窗口3);
-        Objects.initializeProperties(richTextImpl);
-        丰富文本框1 = (u4e30u5bccu6587u672cu6846)richTextImpl;
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口3);
+        Objects.initializeProperties(丰富文本框1);
         // The box spans 0.05 to 0.95 of the width, centred like the label. Vertically it runs from
         // 0.312 to 0.927, below the search row, which ends at 0.248.
         丰富文本框1.左边((int)u7b97u672fu8fd0u7b97.取整(

@@ -95,9 +95,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
         窗口9.显示方式(1);
         窗口9.背景图片("444.jpg");
         窗口9.可否滚动(false);
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口9);
-        Objects.initializeProperties(labelImpl);
-        标签1 = labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口9);
+        Objects.initializeProperties(标签1);
         // Horizontal values are fractions of screen width, and vertical values are fractions of
         // screen height minus the status bar. For a 1080 px width, 0.288 × 1080 = 311.04, which 取整
         // turns into an int.
@@ -114,9 +113,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
         标签1.字体大小(20.0F);
         标签1.透明度(0);
         标签1.可视(true);
-        u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(窗口9);
-        Objects.initializeProperties(editBoxImpl);
-        编辑框1 = editBoxImpl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口9);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -134,9 +132,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
         编辑框1.背景图片("");
         编辑框1.透明度(100);
         编辑框1.可视(true);
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口9);
-        Objects.initializeProperties(buttonImpl);
-        按钮2 = buttonImpl;
+        按钮2 = new u6309u94aeImpl(窗口9);
+        Objects.initializeProperties(按钮2);
         // The edit box runs from 0.075 to 0.675 of the width. The button starts 0.05 later and
         // ends at 0.925, sharing the edit box's top and height.
         按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -155,9 +152,8 @@ public class u7a97u53e39 extends u7a97u53e3Impl{
         按钮2.可用(true);
         按钮2.透明度(0);
         按钮2.可视(true);
-        u4e30u5bccu6587u672cu6846Impl richTextBoxImpl = new u4e30u5bccu6587u672cu6846Impl(窗口9);
-        Objects.initializeProperties(richTextBoxImpl);
-        丰富文本框1 = richTextBoxImpl;
+        丰富文本框1 = new u4e30u5bccu6587u672cu6846Impl(窗口9);
+        Objects.initializeProperties(丰富文本框1);
         丰富文本框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         丰富文本框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.312).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         丰富文本框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
