@@ -46,7 +46,7 @@ public class ChildWindow5 extends u7a97u53e3Impl {
     public u767eu5ea6u66f4u65b0 百度更新1;
 
     @SimpleDataElement
-    public String aa = "";
+    public String 已按返回键 = "";
     public void 按钮1$被单击(
     ) {
         // The target window is created and stored only on the first click. Later clicks reuse the
@@ -79,12 +79,12 @@ public class ChildWindow5 extends u7a97u53e3Impl {
         // this handler never alters whether the key counts as consumed.
         final boolean 屏蔽 = keyConsumed.get();
         if (keyCode== 4) {
-            // aa starts empty, so the first back press (key code 4) only shows a warning and sets
-            // aa to "1". Nothing resets aa, so every later back press ends the program.
-            if(!aa.equals("1")){
+            // 已按返回键 starts empty, so the first back press (key code 4) only shows a warning
+            // and sets it to "1". Nothing resets it, so every later back press ends the program.
+            if(!已按返回键.equals("1")){
                 u5e94u7528u64cdu4f5c.弹出提示("你要是在敢按下返回键,我就...");
-                aa="1";
-            }else if(aa.equals("1")){
+                已按返回键="1";
+            }else if(已按返回键.equals("1")){
                 u5e94u7528u64cdu4f5c.结束程序();
             }
         }

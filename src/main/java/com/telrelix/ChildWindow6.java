@@ -98,7 +98,7 @@ public u7f16u8f91u6846 编辑框1;
 	}
 
 
-	public void 丰富文本框1$内容被改变(String old) {
+	public void 丰富文本框1$内容被改变(String 新内容) {
 	}
 
 

@@ -76,7 +76,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * Empty until the first back press, then "1".
      */
     @SimpleDataElement
-    public String aa = "";
+    public String 已按返回键 = "";
     
     public void 主窗口$创建完毕() {
         u5e94u7528u64cdu4f5c.保存窗口("主窗口", (u7a97u53e3Impl) 主窗口);
@@ -99,22 +99,22 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     }
     
     /**
-     * Key code 4 is Android's back key. The first press only shows a toast and sets aa to "1"; any
-     * later press ends the program, since aa is never reset. The blocking flag is written back
+     * Key code 4 is Android's back key. The first press only shows a toast and sets 已按返回键 to
+     * "1"; any later press ends the program, since it is never reset. The blocking flag is written back
      * unchanged.
      */
     public void 主窗口$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽系统功能) {
         boolean 屏蔽 = 是否屏蔽系统功能.get();
         if(键码==4) {
-            if(aa.equals("1")) {
+            if(已按返回键.equals("1")) {
             // 第二次按返回键时结束程序
-            if(aa.equals("1")) {
+            if(已按返回键.equals("1")) {
                 u5e94u7528u64cdu4f5c.结束程序();
                 
             }
             }else {
             u5e94u7528u64cdu4f5c.弹出提示("你要是在敢按下返回键,我就...");
-            aa="1";
+            已按返回键="1";
             
         }}
         是否屏蔽系统功能.set(屏蔽);

@@ -64,14 +64,14 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
 
     public void 按钮1$被单击() {
         // The search start marker is the typed text plus "[", and the end marker is "]". Typing
-        // 691 searches a1 for "691[" up to the next "]". Empty input gives the start marker "[".
-        丰富文本框1.内容(u6587u672cu64cdu4f5c.取指定文本2(a1, (编辑框1.内容() + "["), "]"));
+        // 691 searches 搜索内容 for "691[" up to the next "]". Empty input gives the start marker "[".
+        丰富文本框1.内容(u6587u672cu64cdu4f5c.取指定文本2(搜索内容, (编辑框1.内容() + "["), "]"));
     }
 
     public void 窗口18$创建完毕() {
-        // a1 stays "" until this handler runs, and it runs from $define, so a search made before
+        // 搜索内容 stays "" until this handler runs, and it runs from $define, so a search made before
         // that point uses empty text.
-        a1 = u6587u4ef6u64cdu4f5c.读入资源文件("IO.txt", "GBK");
+        搜索内容 = u6587u4ef6u64cdu4f5c.读入资源文件("IO.txt", "GBK");
         // This notice appears every time the window finishes creating.
         u5bf9u8bddu6846u7c7b.信息框("提示", "超过32楼层时，第33层的召唤I/O地址 \n 从I/O口3032开始进行设置", "确定");
     }
@@ -93,7 +93,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
     public u4e30u5bccu6587u672cu6846 丰富文本框1;
 
     @SimpleDataElement
-    public String a1 = "";
+    public String 搜索内容 = "";
 
     public u7a97u53e318() {
         Objects.initializeProperties(this);
@@ -189,7 +189,7 @@ public class u7a97u53e318 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this,"窗口18", "触摸手势");
         EventDispatcher.registerEvent(this,"窗口18", "创建完毕");
 
-        // The window's 创建完毕 runs first, so a1 is loaded before the controls finish creating.
+        // The window's 创建完毕 runs first, so 搜索内容 is loaded before the controls finish creating.
         窗口18.创建完毕();
         标签1.创建完毕();
         按钮1.创建完毕();
